@@ -1,0 +1,6 @@
+package org.kie.kogito.trusty.service.common.handlers;
+
+public interface ExplainerServiceHandler<R> {
+
+    String getType();
+}

@@ -1,0 +1,23 @@
+package org.kie.kogito.trusty.service.common.handlers;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
+
+import org.kie.kogito.trusty.storage.api.model.LIMEExplainabilityResult;
+import org.kie.kogito.trusty.storage.common.TrustyStorageServiceImpl;
+
+@ApplicationScoped
+public class LIMEExplainerServiceHandler implements ExplainerServiceHandler<LIMEExplainabilityResult> {
+
+    private final TrustyStorageServiceImpl storageService;
+
+    @Inject
+    public LIMEExplainerServiceHandler(TrustyStorageServiceImpl storageService) {
+        this.storageService = storageService;
+    }
+
+    @Override
+    public String getType() {
+        return "lime";
+    }
+}

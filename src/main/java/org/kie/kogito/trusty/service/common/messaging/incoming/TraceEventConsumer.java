@@ -1,0 +1,39 @@
+package org.kie.kogito.trusty.service.common.messaging.incoming;
+
+import java.util.concurrent.CompletionStage;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
+
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.reactive.messaging.Incoming;
+import org.eclipse.microprofile.reactive.messaging.Message;
+import org.kie.kogito.persistence.api.StorageExceptionsProvider;
+import org.kie.kogito.trusty.service.common.TrustyServiceImpl;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+@ApplicationScoped
+public class TraceEventConsumer extends BaseEventConsumer {
+
+    protected TraceEventConsumer() {
+    }
+
+    @Inject
+    public TraceEventConsumer(TrustyServiceImpl service, ObjectMapper mapper,
+            StorageExceptionsProvider storageExceptionsProvider, ManagedExecutor executor,
+            @ConfigProperty(name = "trusty.messaging.nack_on_any_exception", defaultValue = "false") boolean failOnAllExceptions) {
+        super(service, mapper, storageExceptionsProvider, executor, failOnAllExceptions);
+    }
+
+    @Incoming("kogito-tracing-decision")
+    public CompletionStage<Void> handleMessage(Message<String> message) {
+        return consume(message);
+    }
+
+    @Override
+    protected void internalConsume(JsonNode event) {
+    }
+}
