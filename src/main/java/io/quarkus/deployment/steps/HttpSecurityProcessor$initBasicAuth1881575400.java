@@ -20,7 +20,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] proxies) {
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
 
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);

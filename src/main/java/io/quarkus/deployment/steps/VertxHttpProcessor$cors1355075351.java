@@ -13,7 +13,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] runtimeInits) {
-        HttpConfiguration __quarkus_injected_runTimeConfig = Config.HttpConfiguration_2;
+        HttpConfiguration __quarkus_injected_runTimeConfig = Config.HttpConfiguration;
         io.quarkus.vertx.http.runtime.cors.CORSRecorder _config = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
                 __quarkus_injected_runTimeConfig);
         Object corsRuntimeValue = _config.corsHandler();

@@ -29,7 +29,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(StartupContext startupContext, Object[] runtimeInits) {
         HttpBuildTimeConfig __quarkus_injected_buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration __quarkus_injected_runTimeConfig = Config.HttpConfiguration_2;
+        HttpConfiguration __quarkus_injected_runTimeConfig = Config.HttpConfiguration;
         RuntimeValue __quarkus_injected_httpConfiguration = new RuntimeValue(__quarkus_injected_runTimeConfig);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder _config = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                 __quarkus_injected_buildTimeConfig, __quarkus_injected_httpConfiguration);
@@ -58,7 +58,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         filters_element2_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry
                 .setPriority(Integer.parseInt("300"));
         appFilterBuildItemRuntimeValue.add(filters_element2_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry);
-        LiveReloadConfig __quarkus_injected_liveReloadConfig = Config.LiveReloadConfig_2;
+        LiveReloadConfig __quarkus_injected_liveReloadConfig = Config.LiveReloadConfig;
         Optional liveReloadBuildItemUrlRuntimeValue = Optional.empty();
         ShutdownConfig __quarkus_injected_shutdownConfig = Config.ShutdownConfig;
         Object beanContainerRuntimeValue = startupContext.getValue("proxykey140");

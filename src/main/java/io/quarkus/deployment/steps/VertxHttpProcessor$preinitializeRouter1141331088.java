@@ -18,7 +18,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext startupContext, Object[] runtimeInits) {
         HttpBuildTimeConfig __quarkus_injected_buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration __quarkus_injected_runTimeConfig = Config.HttpConfiguration_2;
+        HttpConfiguration __quarkus_injected_runTimeConfig = Config.HttpConfiguration;
         RuntimeValue __quarkus_injected_httpConfiguration = new RuntimeValue(__quarkus_injected_runTimeConfig);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder _config = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                 __quarkus_injected_buildTimeConfig, __quarkus_injected_httpConfiguration);
