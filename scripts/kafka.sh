@@ -4,7 +4,7 @@ set -euo pipefail
 cd "$(dirname "$0")/../kafka"
 d=$PWD/target
 pid=$d/kafka.pid
-run=(java -Xmx512m -Dlog4j.configuration="file:$d/log4j.properties" -cp "$d/dependency/*")
+j=(java -Xmx512m -Dlog4j.configuration="file:$d/log4j.properties" -cp "$d/dependency/*")
 up() { (exec 3<>/dev/tcp/127.0.0.1/9092) 2>/dev/null; }
 alive() { [ -f "$pid" ] && kill -0 "$(cat "$pid")" 2>/dev/null; }
 case ${1:-} in
@@ -12,7 +12,7 @@ start)
   alive && exit 0
   ! up || { echo "localhost:9092 is taken" >&2; exit 1; }
   [ -d "$d/dependency" ] || mvn -q -B dependency:copy-dependencies
-  rm -rf "$d/data"
+  rm -rf "$d/data" "$d/kafka.log"
   cat >"$d/log4j.properties" <<EOF
 log4j.rootLogger=INFO, f
 log4j.appender.f=org.apache.log4j.FileAppender
@@ -33,8 +33,8 @@ offsets.topic.replication.factor=1
 transaction.state.log.replication.factor=1
 transaction.state.log.min.isr=1
 EOF
-  "${run[@]}" kafka.tools.StorageTool format -t "$("${run[@]}" kafka.tools.StorageTool random-uuid)" -c "$d/server.properties" >/dev/null
-  "${run[@]}" kafka.Kafka "$d/server.properties" </dev/null >"$d/kafka.out" 2>&1 &
+  "${j[@]}" kafka.tools.StorageTool format -t "$("${j[@]}" kafka.tools.StorageTool random-uuid)" -c "$d/server.properties" >/dev/null
+  "${j[@]}" kafka.Kafka "$d/server.properties" </dev/null >"$d/kafka.out" 2>&1 &
   echo $! >"$pid"
   for _ in $(seq 60); do
     up && break
@@ -43,7 +43,7 @@ EOF
   done
   up || { echo "Kafka did not start, see $d/kafka.log" >&2; exit 1; }
   for t in kogito-tracing-decision kogito-tracing-model trusty-explainability-result trusty-explainability-request; do
-    "${run[@]}" kafka.admin.TopicCommand --bootstrap-server localhost:9092 --create --if-not-exists --topic $t >/dev/null
+    "${j[@]}" kafka.admin.TopicCommand --bootstrap-server localhost:9092 --create --if-not-exists --topic $t >/dev/null
   done
   ;;
 stop)

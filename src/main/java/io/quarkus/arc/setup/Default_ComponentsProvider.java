@@ -443,7 +443,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     beans.put("51fc753f1a0fe7442c48334a3ab1df700bb79f9c", new OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean((Supplier) dep21));
     // Initializing component d4e74ae86621eb08a0ba68b1c0766b301d188517
     Object dep23 = beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
-    beans.put("d42d5f37bef735f530628deb122228cb97778712", new OidcTokenCredentialProducer_Bean((Supplier) dep23));
+    beans.put("d4e74ae86621eb08a0ba68b1c0766b301d188517", new OidcTokenCredentialProducer_Bean((Supplier) dep23));
     // Initializing component 024be0471842c981e12db6b7bc08b421e06adb17
     Object dep25 = beans.get("9f6ed010bcb37969588c08caa4f8349344ec51cb");
     beans.put("024be0471842c981e12db6b7bc08b421e06adb17", new LIMESaliencyConverter_Bean((Supplier) dep25));

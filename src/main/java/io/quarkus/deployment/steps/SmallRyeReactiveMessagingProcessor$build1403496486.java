@@ -29,7 +29,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             configuration.setBlocking(false);
             configuration.setInvokerClass((java.lang.Class) Class.forName("org.kie.kogito.trusty.service.common.messaging.incoming.TraceEventConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e", true, Thread.currentThread().getContextClassLoader()));
             configuration.setBlockingExecutionOrdered(false);
-            configuration.setBeanId("3c659b624b31ba419007b1f6e9a5eb804811a908");
+            configuration.setBeanId("9aa20fc95e940b6bb627e66f0fac4930b5226871");
             configuration.setReturnType(Class.forName("java.util.concurrent.CompletionStage", true, Thread.currentThread().getContextClassLoader()));
             configuration.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf("MANUAL"));
             ((Collection<io.smallrye.reactive.messaging.MediatorConfiguration>)list).add(configuration);
@@ -47,7 +47,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             configuration$$1.setBlocking(false);
             configuration$$1.setInvokerClass((java.lang.Class) Class.forName("org.kie.kogito.trusty.service.common.messaging.incoming.ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e", true, Thread.currentThread().getContextClassLoader()));
             configuration$$1.setBlockingExecutionOrdered(false);
-            configuration$$1.setBeanId("1e28149d571bf3b5e4c912edb4e97e92b7b25a87");
+            configuration$$1.setBeanId("2bcc8f2395559cc6babdd21594fd934d1abfa237");
             configuration$$1.setReturnType(Class.forName("java.util.concurrent.CompletionStage", true, Thread.currentThread().getContextClassLoader()));
             configuration$$1.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf("MANUAL"));
             ((Collection<io.smallrye.reactive.messaging.MediatorConfiguration>)list).add(configuration$$1);
@@ -65,7 +65,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             configuration$$2.setBlocking(false);
             configuration$$2.setInvokerClass((java.lang.Class) Class.forName("org.kie.kogito.trusty.service.common.messaging.incoming.ExplainabilityResultConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e", true, Thread.currentThread().getContextClassLoader()));
             configuration$$2.setBlockingExecutionOrdered(false);
-            configuration$$2.setBeanId("3534b193c3c7138938692e04ced476afe3732ec4");
+            configuration$$2.setBeanId("a4356b4f031e426f608aa5ae9ad5baa5db31cc47");
             configuration$$2.setReturnType(Class.forName("java.util.concurrent.CompletionStage", true, Thread.currentThread().getContextClassLoader()));
             configuration$$2.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf("MANUAL"));
             ((Collection<io.smallrye.reactive.messaging.MediatorConfiguration>)list).add(configuration$$2);

@@ -7,10 +7,12 @@ import javax.persistence.IdClass;
 import javax.persistence.Table;
 
 import org.hibernate.annotations.ColumnTransformer;
+import org.hibernate.annotations.Proxy;
 
 @Entity
 @IdClass(CacheId.class)
 @Table(name = "kogito_data_cache")
+@Proxy(lazy = false)
 public class CacheEntity {
 
     @Id

@@ -1,0 +1,20 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.generated.Config;
+
+public class BootstrapConfigSetup implements io.quarkus.runtime.StartupTask {
+    
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("BootstrapConfigSetupBuildStep.setupBootstrapConfig");
+        deploy_0(context, $quarkus$createArray());
+    }
+    
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
+        Config.createBootstrapConfig();
+    }
+    
+    public java.lang.Object[] $quarkus$createArray() {
+        return new java.lang.Object[0];
+    }
+}

@@ -1,0 +1,75 @@
+package io.quarkus.deployment.steps;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Optional;
+import java.util.TreeSet;
+
+public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime.StartupTask {
+    
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("HibernateOrmProcessor.build");
+        deploy_0(context, $quarkus$createArray());
+    }
+    
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
+        recorder.callHibernateFeatureInit(true);
+        java.util.TreeSet entities = new TreeSet();
+        ((Collection<java.lang.String>)entities).add("org.kie.kogito.persistence.postgresql.model.CacheEntity");
+        recorder.enlistPersistenceUnit((java.util.Set)entities);
+        java.util.ArrayList units = new ArrayList(1);
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized unit = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
+        unit.setPuName("<default>");
+        unit.setPuTransactionType(javax.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA"));
+        java.util.Properties properties = new java.util.Properties();
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("hibernate.order_by.default_null_ordering", "none");
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("javax.persistence.sharedCache.mode", javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusPostgreSQL10Dialect");
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("hibernate.cache.use_query_cache", true);
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("hibernate.hbm2ddl.charset_name", "UTF-8");
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("hibernate.query.plan_cache_max_size", "2048");
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("hibernate.id.sequence.increment_size_mismatch_strategy", org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE"));
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("hibernate.cache.use_reference_entries", true);
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("hibernate.cache.use_second_level_cache", true);
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("hibernate.discriminator.ignore_explicit_for_joined", "false");
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("hibernate.hbm2ddl.import_files", "");
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("hibernate.default_batch_fetch_size", "16");
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("javax.persistence.validation.mode", "CALLBACK");
+        ((java.util.Map<java.lang.Object, java.lang.Object>)properties).put("hibernate.batch_fetch_style", "PADDED");
+        unit.setPuProperties(properties);
+        unit.setMultitenancyStrategy(org.hibernate.MultiTenancyStrategy.valueOf("NONE"));
+        unit.setReactive(false);
+        unit.setPuUseQuotedIdentifiers(false);
+        unit.setFromPersistenceXml(false);
+        unit.setIntegrationStaticDescriptors(Collections.emptyList());
+        unit.setDataSource(Optional.ofNullable("<default>"));
+        java.util.ArrayList managedClassNames = new ArrayList(3);
+        ((Collection<java.lang.String>)managedClassNames).add("org.kie.kogito.persistence.postgresql.model.CacheEntity");
+        ((Collection<java.lang.String>)managedClassNames).add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
+        ((Collection<java.lang.String>)managedClassNames).add("io.quarkus.hibernate.orm.panache.PanacheEntity");
+        unit.setPuManagedClassNames((java.util.List)managedClassNames);
+        unit.setXmlMappingBindings(Collections.emptyList());
+        ((Collection<java.lang.Object>)units).add(new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize(unit));
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
+        java.util.HashSet classDescriptors = new HashSet();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        descriptor.setName("org.kie.kogito.persistence.postgresql.model.CacheEntity");
+        ((Collection<java.lang.Object>)classDescriptors).add(descriptor);
+        scanner.setClassDescriptors((java.util.Set)classDescriptors);
+        scanner.setPackageDescriptors((java.util.Set)new HashSet());
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        proxies.setProxies((java.util.Map)new HashMap());
+        context.putValue("proxykey157", recorder.initMetadata((java.util.List)units, scanner, (Collection)new LinkedHashSet(), proxies));
+    }
+    
+    public java.lang.Object[] $quarkus$createArray() {
+        return new java.lang.Object[0];
+    }
+}

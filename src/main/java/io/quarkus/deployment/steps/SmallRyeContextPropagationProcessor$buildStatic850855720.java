@@ -1,0 +1,28 @@
+package io.quarkus.deployment.steps;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class SmallRyeContextPropagationProcessor$buildStatic850855720 implements io.quarkus.runtime.StartupTask {
+    
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.buildStatic");
+        deploy_0(context, $quarkus$createArray());
+    }
+    
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        java.util.ArrayList providers = new ArrayList(3);
+        ((Collection<java.lang.Object>)providers).add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
+        ((Collection<java.lang.Object>)providers).add(new io.quarkus.arc.runtime.context.ArcContextProvider());
+        ((Collection<java.lang.Object>)providers).add(new io.smallrye.context.jta.context.propagation.JtaContextProvider());
+        java.util.ArrayList extensions = new ArrayList(1);
+        ((Collection<java.lang.Object>)extensions).add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
+        recorder.configureStaticInit((java.util.List)providers, (java.util.List)extensions);
+    }
+    
+    public java.lang.Object[] $quarkus$createArray() {
+        return new java.lang.Object[0];
+    }
+}
