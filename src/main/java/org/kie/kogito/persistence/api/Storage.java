@@ -10,5 +10,7 @@ public interface Storage<K, V> {
 
     boolean containsKey(K key);
 
+    void remove(K key);
+
     Map<K, V> entries();
 }

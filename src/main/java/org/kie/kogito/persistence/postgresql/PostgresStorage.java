@@ -53,6 +53,11 @@ public class PostgresStorage<V> implements Storage<String, V> {
     }
 
     @Override
+    public void remove(String key) {
+        repository.deleteById(new CacheId(name, key));
+    }
+
+    @Override
     public Map<String, V> entries() {
         Map<String, V> entries = new LinkedHashMap<>();
         repository.list("name", name).forEach(e -> entries.put(e.getKey(), read(e.getValue())));
