@@ -6,5 +6,9 @@ import org.kie.kogito.trusty.storage.api.model.CounterfactualExplainabilityResul
 
 public interface CounterfactualExplainabilityResultsManager {
 
-    List<CounterfactualExplainabilityResult> purge(List<CounterfactualExplainabilityResult> results);
+    List<CounterfactualExplainabilityResult> purge(List<CounterfactualExplainabilityResult> resultsInSequence);
+
+    static boolean isFinal(CounterfactualExplainabilityResult result) {
+        return "FINAL".equals(result.stage());
+    }
 }

@@ -1,5 +1,6 @@
 package org.kie.kogito.trusty.service.common.handlers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -7,6 +8,8 @@ import javax.inject.Inject;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.kie.kogito.trusty.storage.api.model.CounterfactualExplainabilityResult;
+
+import static org.kie.kogito.trusty.service.common.handlers.CounterfactualExplainabilityResultsManager.isFinal;
 
 @ApplicationScoped
 public class CounterfactualExplainabilityResultsManagerSlidingWindow implements CounterfactualExplainabilityResultsManager {
@@ -21,7 +24,15 @@ public class CounterfactualExplainabilityResultsManagerSlidingWindow implements 
     }
 
     @Override
-    public List<CounterfactualExplainabilityResult> purge(List<CounterfactualExplainabilityResult> results) {
-        return results;
+    public List<CounterfactualExplainabilityResult> purge(List<CounterfactualExplainabilityResult> resultsInSequence) {
+        long toDrop = resultsInSequence.stream().filter(r -> !isFinal(r)).count() - windowSize;
+        List<CounterfactualExplainabilityResult> kept = new ArrayList<>();
+        for (CounterfactualExplainabilityResult result : resultsInSequence) {
+            if (!isFinal(result) && toDrop-- > 0) {
+                continue;
+            }
+            kept.add(result);
+        }
+        return kept;
     }
 }

@@ -20,4 +20,14 @@ public class LIMEExplainerServiceHandler implements ExplainerServiceHandler<LIME
     public String getType() {
         return "lime";
     }
+
+    @Override
+    public Class<LIMEExplainabilityResult> getResultType() {
+        return LIMEExplainabilityResult.class;
+    }
+
+    @Override
+    public void storeExplainabilityResult(String executionId, LIMEExplainabilityResult result) {
+        storageService.getLIMEResultStorage().put(executionId, result);
+    }
 }

@@ -1,5 +1,6 @@
 package org.kie.kogito.trusty.service.common.messaging.incoming;
 
+import java.util.Optional;
 import java.util.concurrent.CompletionStage;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -11,13 +12,18 @@ import org.eclipse.microprofile.reactive.messaging.Incoming;
 import org.eclipse.microprofile.reactive.messaging.Message;
 import org.kie.kogito.persistence.api.StorageExceptionsProvider;
 import org.kie.kogito.trusty.service.common.TrustyServiceImpl;
+import org.kie.kogito.trusty.service.common.handlers.ExplainerServiceHandler;
 import org.kie.kogito.trusty.service.common.handlers.ExplainerServiceHandlerRegistry;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 @ApplicationScoped
 public class ExplainabilityResultConsumer extends BaseEventConsumer {
+
+    private static final Logger LOG = LoggerFactory.getLogger(ExplainabilityResultConsumer.class);
 
     private ExplainerServiceHandlerRegistry explainerServiceHandlerRegistry;
 
@@ -40,5 +46,14 @@ public class ExplainabilityResultConsumer extends BaseEventConsumer {
 
     @Override
     protected void internalConsume(JsonNode event) {
+        JsonNode data = event.get("data");
+        String type = data.path("type").asText();
+        Optional<ExplainerServiceHandler<?>> handler = explainerServiceHandlerRegistry.getHandler(type);
+        if (handler.isEmpty()) {
+            LOG.warn("No handler for explainability results of type '{}', the event is skipped", type);
+            return;
+        }
+        service.storeExplainabilityResult(data.path("executionId").asText(),
+                mapper.convertValue(data, handler.get().getResultType()));
     }
 }

@@ -11,12 +11,17 @@ import org.eclipse.microprofile.reactive.messaging.Incoming;
 import org.eclipse.microprofile.reactive.messaging.Message;
 import org.kie.kogito.persistence.api.StorageExceptionsProvider;
 import org.kie.kogito.trusty.service.common.TrustyServiceImpl;
+import org.kie.kogito.trusty.storage.api.model.DMNModelWithMetadata;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 @ApplicationScoped
 public class ModelEventConsumer extends BaseEventConsumer {
+
+    private static final Logger LOG = LoggerFactory.getLogger(ModelEventConsumer.class);
 
     protected ModelEventConsumer() {
     }
@@ -35,5 +40,11 @@ public class ModelEventConsumer extends BaseEventConsumer {
 
     @Override
     protected void internalConsume(JsonNode event) {
+        DMNModelWithMetadata model = mapper.convertValue(event.get("data"), DMNModelWithMetadata.class);
+        if (!"DMN".equals(model.type()) || model.name() == null || model.namespace() == null) {
+            LOG.warn("The model event {} is not a named DMN model, it is skipped", event.path("id").asText());
+            return;
+        }
+        service.storeModel(model);
     }
 }
