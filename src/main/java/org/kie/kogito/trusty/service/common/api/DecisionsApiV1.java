@@ -22,7 +22,7 @@ public class DecisionsApiV1 {
 
     private TrustyServiceImpl trustyService;
 
-    protected DecisionsApiV1() {
+    public DecisionsApiV1() {
     }
 
     @Inject

@@ -29,7 +29,7 @@ public class ExecutionsApiV1 {
 
     private TrustyServiceImpl trustyService;
 
-    protected ExecutionsApiV1() {
+    public ExecutionsApiV1() {
     }
 
     @Inject

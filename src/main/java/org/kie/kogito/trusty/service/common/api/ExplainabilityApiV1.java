@@ -26,7 +26,7 @@ public class ExplainabilityApiV1 {
     private LIMESaliencyConverter saliencyConverter;
     private TrustyServiceImpl trustyService;
 
-    protected ExplainabilityApiV1() {
+    public ExplainabilityApiV1() {
     }
 
     @Inject
