@@ -13,6 +13,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.trusty.service.common.TestSupport.decision;
 import static org.kie.kogito.trusty.service.common.TestSupport.json;
 
@@ -53,7 +54,10 @@ class TrustyServiceImplTest {
     }
 
     @Test
-    void recordedDecisionSendsLimeRequestWhenEnabled() {
+    void recordedDecisionSendsLimeRequestOnlyWhenEnabled() {
+        TestSupport disabled = new TestSupport(false);
+        disabled.service.storeDecision(decision("e1", 1));
+        assertTrue(disabled.sentEvents.isEmpty());
         TestSupport support = new TestSupport(true);
         support.service.storeDecision(decision("e1", 1));
         JsonNode event = json(support.sentEvents.get(0));
