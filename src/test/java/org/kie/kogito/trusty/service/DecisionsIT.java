@@ -87,6 +87,8 @@ class DecisionsIT {
                 .get("/executions").then()
                 .body("total", equalTo(3), "limit", equalTo(100), "offset", equalTo(0),
                         "headers.executionId", contains(SECOND, FAILED, FIRST));
+        given().queryParam("search", RUN).queryParam("from", "2026-12-01").queryParam("to", "2026-12-01")
+                .get("/executions").then().body("headers.executionId", contains(FAILED, FIRST));
         given().queryParam("search", RUN + "-f").queryParam("from", "2026-12-01").queryParam("limit", 1)
                 .queryParam("offset", 1).get("/executions").then()
                 .body("total", equalTo(2), "headers.executionId", contains(FIRST));

@@ -1,6 +1,7 @@
 package org.kie.kogito.trusty.service.common.api;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
@@ -68,7 +69,8 @@ public class ExecutionsApiV1 {
         String text = value.trim().replace(' ', '+');
         try {
             return text.contains("T") ? OffsetDateTime.parse(text)
-                    : LocalDate.parse(text).atStartOfDay().atOffset(ZoneOffset.UTC);
+                    : LocalDate.parse(text).atTime("to".equals(name) ? LocalTime.MAX : LocalTime.MIN)
+                            .atOffset(ZoneOffset.UTC);
         } catch (DateTimeParseException e) {
             throw new IllegalArgumentException(
                     "Parameter " + name + " is not an ISO-8601 date or date-time with offset: " + value);
