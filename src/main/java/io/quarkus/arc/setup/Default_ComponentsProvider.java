@@ -401,12 +401,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Map transitiveInterceptorBindings = new HashMap<>();
         Collection beansColl = beans.values();
         List removedBeans = new ArrayList<>();
-        Map beanDeployment = new HashMap<>();
-        addRemovedBeans1(removedBeans, beanDeployment);
-        addRemovedBeans2(removedBeans, beanDeployment);
-        addRemovedBeans3(removedBeans, beanDeployment);
-        Map blah = new HashMap<>();
-        return new Components(beansColl, observers, contexts, transitiveInterceptorBindings, removedBeans, blah);
+        Map typeCache = new HashMap<>();
+        addRemovedBeans1(removedBeans, typeCache);
+        addRemovedBeans2(removedBeans, typeCache);
+        addRemovedBeans3(removedBeans, typeCache);
+        Map qualifierNonbindingMembers = new HashMap<>();
+        return new Components(beansColl, observers, contexts, transitiveInterceptorBindings, removedBeans,
+                qualifierNonbindingMembers);
     }
 
   @SuppressWarnings("all")
