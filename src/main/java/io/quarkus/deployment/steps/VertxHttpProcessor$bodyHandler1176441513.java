@@ -18,9 +18,9 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         HttpBuildTimeConfig __quarkus_injected_buildTimeConfig = Config.HttpBuildTimeConfig;
         HttpConfiguration __quarkus_injected_runTimeConfig = Config.HttpConfiguration;
         RuntimeValue __quarkus_injected_httpConfiguration = new RuntimeValue(__quarkus_injected_runTimeConfig);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder _config = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                 __quarkus_injected_buildTimeConfig, __quarkus_injected_httpConfiguration);
-        Object bodyHandlerRuntimeValue = _config.createBodyHandler();
+        Object bodyHandlerRuntimeValue = recorder.createBodyHandler();
         startupContext.putValue("proxykey73", bodyHandlerRuntimeValue);
     }
 

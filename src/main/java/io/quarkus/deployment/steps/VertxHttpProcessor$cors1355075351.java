@@ -14,9 +14,9 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] runtimeInits) {
         HttpConfiguration __quarkus_injected_runTimeConfig = Config.HttpConfiguration;
-        io.quarkus.vertx.http.runtime.cors.CORSRecorder _config = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
+        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
                 __quarkus_injected_runTimeConfig);
-        Object corsRuntimeValue = _config.corsHandler();
+        Object corsRuntimeValue = recorder.corsHandler();
         startupContext.putValue("proxykey65", corsRuntimeValue);
     }
 

@@ -23,14 +23,14 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             HttpBuildTimeConfig __quarkus_injected_buildTimeConfig = Config.HttpBuildTimeConfig;
             HttpConfiguration __quarkus_injected_runTimeConfig = Config.HttpConfiguration;
             RuntimeValue __quarkus_injected_httpConfiguration = new RuntimeValue(__quarkus_injected_runTimeConfig);
-            io.quarkus.vertx.http.runtime.VertxHttpRecorder _config = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+            io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                     __quarkus_injected_buildTimeConfig, __quarkus_injected_httpConfiguration);
             java.util.ArrayList filterContextsRuntimeValue = new java.util.ArrayList();
             Object vertxRuntimeValue = startupContext.getValue("proxykey44");
             Object shutdownContextRuntimeValue = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             LaunchMode normalRuntimeValue = LaunchMode.valueOf("NORMAL");
             Object supplierRuntimeValue = startupContext.getValue("proxykey20");
-            _config.startServer((Supplier) vertxRuntimeValue,
+            recorder.startServer((Supplier) vertxRuntimeValue,
                     (ShutdownContext) shutdownContextRuntimeValue, normalRuntimeValue, false, true,
                     (Supplier) supplierRuntimeValue, filterContextsRuntimeValue, false);
 

@@ -20,11 +20,11 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         HttpBuildTimeConfig __quarkus_injected_buildTimeConfig = Config.HttpBuildTimeConfig;
         HttpConfiguration __quarkus_injected_runTimeConfig = Config.HttpConfiguration;
         RuntimeValue __quarkus_injected_httpConfiguration = new RuntimeValue(__quarkus_injected_runTimeConfig);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder _config = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                 __quarkus_injected_buildTimeConfig, __quarkus_injected_httpConfiguration);
-        RuntimeValue preinitializeRouterRuntimeValue = _config.initializeRouter((Supplier) startupContext.getValue("proxykey44"));
+        RuntimeValue preinitializeRouterRuntimeValue = recorder.initializeRouter((Supplier) startupContext.getValue("proxykey44"));
         startupContext.putValue("proxykey75", preinitializeRouterRuntimeValue);
-        RuntimeValue createMutinyRouterRuntimeValue = _config.createMutinyRouter((RuntimeValue) startupContext.getValue("proxykey75"));
+        RuntimeValue createMutinyRouterRuntimeValue = recorder.createMutinyRouter((RuntimeValue) startupContext.getValue("proxykey75"));
         startupContext.putValue("proxykey76", createMutinyRouterRuntimeValue);
     }
 

@@ -16,14 +16,14 @@ public class VertxProcessor$build609260703 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] runtimeInits) {
-        io.quarkus.vertx.runtime.VertxRecorder _config = new io.quarkus.vertx.runtime.VertxRecorder();
+        io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
         java.util.HashMap vertxOptionsConsumerRuntimeValue = new java.util.HashMap();
         java.util.HashMap metricsRuntimeValue = new java.util.HashMap();
         Object vertxRuntimeValue = startupContext.getValue("proxykey44");
         LaunchMode normalRuntimeValue = LaunchMode.valueOf("NORMAL");
         Object shutdownContextRuntimeValue = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        _config.configureVertx((Supplier) vertxRuntimeValue, (Map) vertxOptionsConsumerRuntimeValue, (LaunchMode) normalRuntimeValue, (ShutdownContext) shutdownContextRuntimeValue, (Map) metricsRuntimeValue);
-        Object forceStartRuntimeValue = _config.forceStart((Supplier) startupContext.getValue("proxykey44"));
+        recorder.configureVertx((Supplier) vertxRuntimeValue, (Map) vertxOptionsConsumerRuntimeValue, (LaunchMode) normalRuntimeValue, (ShutdownContext) shutdownContextRuntimeValue, (Map) metricsRuntimeValue);
+        Object forceStartRuntimeValue = recorder.forceStart((Supplier) startupContext.getValue("proxykey44"));
         startupContext.putValue("proxykey113", forceStartRuntimeValue);
     }
 
