@@ -14,7 +14,6 @@ import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -31,33 +30,27 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         HttpBuildTimeConfig __quarkus_injected_buildTimeConfig = Config.HttpBuildTimeConfig;
         HttpConfiguration __quarkus_injected_runTimeConfig = Config.HttpConfiguration;
         RuntimeValue __quarkus_injected_httpConfiguration = new RuntimeValue(__quarkus_injected_runTimeConfig);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder _config = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                 __quarkus_injected_buildTimeConfig, __quarkus_injected_httpConfiguration);
-        Object gracefulShutdownFilterRuntimeValue = _config.createGracefulShutdownHandler();
+        Object gracefulShutdownFilterRuntimeValue = recorder.createGracefulShutdownHandler();
         startupContext.putValue("proxykey154", gracefulShutdownFilterRuntimeValue);
         Object mainRouterRuntimeValue = startupContext.getValue("proxykey75");
         Object frameworkRouterRuntimeValue = startupContext.getValue("proxykey152");
-        _config.mountFrameworkRouter((RuntimeValue) mainRouterRuntimeValue,
+        recorder.mountFrameworkRouter((RuntimeValue) mainRouterRuntimeValue,
                 (RuntimeValue) frameworkRouterRuntimeValue, "/q/");
         java.util.ArrayList appFilterBuildItemRuntimeValue = new java.util.ArrayList(3);
-        Filters.SimpleFilter filters_element0_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry = new Filters.SimpleFilter();
-        filters_element0_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry
-                .setHandler((Handler) startupContext.getValue("proxykey67"));
-        filters_element0_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry
-                .setPriority(Integer.parseInt("200"));
-        appFilterBuildItemRuntimeValue.add(filters_element0_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry);
-        Filters.SimpleFilter filters_element1_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry = new Filters.SimpleFilter();
-        filters_element1_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry
-                .setHandler((Handler) startupContext.getValue("proxykey68"));
-        filters_element1_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry
-                .setPriority(Integer.parseInt("100"));
-        appFilterBuildItemRuntimeValue.add(filters_element1_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry);
-        Filters.SimpleFilter filters_element2_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry = new Filters.SimpleFilter();
-        filters_element2_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry
-                .setHandler((Handler) startupContext.getValue("proxykey65"));
-        filters_element2_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry
-                .setPriority(Integer.parseInt("300"));
-        appFilterBuildItemRuntimeValue.add(filters_element2_at_io_quarkus_vertx_http_builditem_AppFilterBuildItem36936778entry);
+        Filters.SimpleFilter authenticationFilter = new Filters.SimpleFilter();
+        authenticationFilter.setHandler((Handler) startupContext.getValue("proxykey67"));
+        authenticationFilter.setPriority(200);
+        appFilterBuildItemRuntimeValue.add(authenticationFilter);
+        Filters.SimpleFilter permissionCheckFilter = new Filters.SimpleFilter();
+        permissionCheckFilter.setHandler((Handler) startupContext.getValue("proxykey68"));
+        permissionCheckFilter.setPriority(100);
+        appFilterBuildItemRuntimeValue.add(permissionCheckFilter);
+        Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
+        corsFilter.setHandler((Handler) startupContext.getValue("proxykey65"));
+        corsFilter.setPriority(300);
+        appFilterBuildItemRuntimeValue.add(corsFilter);
         LiveReloadConfig __quarkus_injected_liveReloadConfig = Config.LiveReloadConfig;
         Optional liveReloadBuildItemUrlRuntimeValue = Optional.empty();
         ShutdownConfig __quarkus_injected_shutdownConfig = Config.ShutdownConfig;
@@ -67,13 +60,12 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Object routerRuntimeValue = startupContext.getValue("proxykey75");
         Object mutinyRouterRuntimeValue = startupContext.getValue("proxykey76");
         LaunchMode normalRuntimeValue = LaunchMode.valueOf("NORMAL");
-        Object gracefulShutdownFilterRuntimeValue_1 = startupContext.getValue("proxykey154");
         Object executorRuntimeValue = startupContext.getValue("proxykey35");
-        _config.finalizeRouter((BeanContainer) beanContainerRuntimeValue, (Consumer) consumerRuntimeValue,
-                (List) appFilterBuildItemRuntimeValue, (Supplier) vertxRuntimeValue,
+        recorder.finalizeRouter((BeanContainer) beanContainerRuntimeValue, (Consumer) consumerRuntimeValue,
+                appFilterBuildItemRuntimeValue, (Supplier) vertxRuntimeValue,
                 __quarkus_injected_liveReloadConfig, liveReloadBuildItemUrlRuntimeValue,
                 (RuntimeValue) routerRuntimeValue, (RuntimeValue) mutinyRouterRuntimeValue, "/", normalRuntimeValue,
-                false, null, (GracefulShutdownFilter) gracefulShutdownFilterRuntimeValue_1,
+                false, null, (GracefulShutdownFilter) gracefulShutdownFilterRuntimeValue,
                 __quarkus_injected_shutdownConfig, (Executor) executorRuntimeValue);
     }
 
