@@ -14,14 +14,14 @@ public class ArcProcessor$generateResources686947423 implements io.quarkus.runti
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
         try {
             io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-            java.lang.Object v0 = context.getValue("io.quarkus.runtime.ShutdownContext");
-            context.putValue("proxykey158", recorder.getContainer((io.quarkus.runtime.ShutdownContext)v0));
+            java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+            context.putValue("proxykey158", recorder.getContainer((io.quarkus.runtime.ShutdownContext)shutdownContext));
             java.util.ArrayList listeners = new ArrayList(3);
             ((Collection<java.lang.Object>)listeners).add(context.getValue("proxykey70"));
             ((Collection<java.lang.Object>)listeners).add(context.getValue("proxykey156"));
             ((Collection<java.lang.Object>)listeners).add(context.getValue("proxykey157"));
-            java.lang.Object v1 = context.getValue("proxykey158");
-            context.putValue("proxykey140", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)v1, (java.util.List)listeners));
+            java.lang.Object container = context.getValue("proxykey158");
+            context.putValue("proxykey140", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)container, (java.util.List)listeners));
         } catch (java.lang.Throwable t) {
             throw rethrow(t);
         }

@@ -13,8 +13,8 @@ public class HibernateValidatorProcessor$build539888978 implements io.quarkus.ru
     
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
         io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder recorder = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
-        java.lang.Object v0 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        context.putValue("proxykey156", recorder.initializeValidatorFactory((java.util.Set)new HashSet(), (java.util.Set)new HashSet(), false, true, (io.quarkus.runtime.ShutdownContext)v0, Config.LocalesBuildTimeConfig, Config.HibernateValidatorBuildTimeConfig));
+        java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        context.putValue("proxykey156", recorder.initializeValidatorFactory(new HashSet(), new HashSet(), false, true, (io.quarkus.runtime.ShutdownContext)shutdownContext, Config.LocalesBuildTimeConfig, Config.HibernateValidatorBuildTimeConfig));
     }
     
     public java.lang.Object[] $quarkus$createArray() {

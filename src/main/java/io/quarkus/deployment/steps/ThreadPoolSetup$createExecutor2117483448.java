@@ -13,11 +13,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
         io.quarkus.runtime.ThreadPoolConfig config = Config.ThreadPoolConfig;
         io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(config);
-        java.lang.Object v0 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object v1 = context.getValue("proxykey9");
-        java.lang.Object v2 = context.getValue("proxykey11");
-        context.putValue("proxykey35", recorder.setupRunTime((io.quarkus.runtime.ShutdownContext)v0, mode, (java.util.concurrent.ThreadFactory)v1, (org.jboss.threads.ContextHandler)v2));
+        java.lang.Object threadFactory = context.getValue("proxykey9");
+        java.lang.Object contextHandler = context.getValue("proxykey11");
+        context.putValue("proxykey35", recorder.setupRunTime((io.quarkus.runtime.ShutdownContext)shutdownContext, mode, (java.util.concurrent.ThreadFactory)threadFactory, (org.jboss.threads.ContextHandler)contextHandler));
     }
     
     public java.lang.Object[] $quarkus$createArray() {

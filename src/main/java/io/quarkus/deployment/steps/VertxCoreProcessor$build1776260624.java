@@ -17,9 +17,9 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
         io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = Config.VertxConfiguration;
         java.util.ArrayList handlers = new ArrayList();
         io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object v0 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        java.lang.Object v1 = context.getValue("proxykey35");
-        context.putValue("proxykey44", recorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext)v0, (java.util.List)handlers, (java.util.concurrent.ExecutorService)v1));
+        java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        java.lang.Object executor = context.getValue("proxykey35");
+        context.putValue("proxykey44", recorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext)shutdownContext, handlers, (java.util.concurrent.ExecutorService)executor));
         context.putValue("proxykey48", recorder.mainSupplier());
         context.putValue("proxykey49", recorder.bossSupplier());
     }
