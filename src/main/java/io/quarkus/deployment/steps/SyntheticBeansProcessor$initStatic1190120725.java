@@ -14,21 +14,14 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         context.putValue("proxykey129", recorder.createSupplier((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey38")));
         java.util.HashMap suppliers = new HashMap();
-        java.lang.Object v0 = context.getValue("proxykey127");
-        ((java.util.Map<java.lang.String, java.lang.Object>)suppliers).put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", v0);
-        java.lang.Object v1 = context.getValue("proxykey82");
-        ((java.util.Map<java.lang.String, java.lang.Object>)suppliers).put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", v1);
-        java.lang.Object v2 = context.getValue("proxykey80");
-        ((java.util.Map<java.lang.String, java.lang.Object>)suppliers).put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", v2);
-        java.lang.Object v3 = context.getValue("proxykey83");
-        ((java.util.Map<java.lang.String, java.lang.Object>)suppliers).put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", v3);
-        java.lang.Object v4 = context.getValue("proxykey59");
-        ((java.util.Map<java.lang.String, java.lang.Object>)suppliers).put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", v4);
-        java.lang.Object v5 = context.getValue("proxykey63");
-        ((java.util.Map<java.lang.String, java.lang.Object>)suppliers).put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", v5);
-        java.lang.Object v6 = context.getValue("proxykey129");
-        ((java.util.Map<java.lang.String, java.lang.Object>)suppliers).put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", v6);
-        recorder.initStaticSupplierBeans((java.util.Map)suppliers);
+        suppliers.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey127"));
+        suppliers.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", context.getValue("proxykey82"));
+        suppliers.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey80"));
+        suppliers.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", context.getValue("proxykey83"));
+        suppliers.put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey59"));
+        suppliers.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey63"));
+        suppliers.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey129"));
+        recorder.initStaticSupplierBeans(suppliers);
     }
     
     public java.lang.Object[] $quarkus$createArray() {
