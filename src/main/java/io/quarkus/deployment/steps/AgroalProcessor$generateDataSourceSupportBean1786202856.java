@@ -21,7 +21,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
         entry.resolvedDbKind = "postgresql";
         entry.resolvedDriverClass = "org.postgresql.Driver";
         entry.isDefault = true;
-        ((java.util.Map<java.lang.String, java.lang.Object>)entries).put("<default>", entry);
+        entries.put("<default>", entry);
         support.entries = entries;
         context.putValue("proxykey63", recorder.dataSourceSupportSupplier(support));
     }

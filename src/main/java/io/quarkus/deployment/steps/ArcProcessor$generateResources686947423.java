@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class ArcProcessor$generateResources686947423 implements io.quarkus.runtime.StartupTask {
     
@@ -17,11 +16,11 @@ public class ArcProcessor$generateResources686947423 implements io.quarkus.runti
             java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             context.putValue("proxykey158", recorder.getContainer((io.quarkus.runtime.ShutdownContext)shutdownContext));
             java.util.ArrayList listeners = new ArrayList(3);
-            ((Collection<java.lang.Object>)listeners).add(context.getValue("proxykey70"));
-            ((Collection<java.lang.Object>)listeners).add(context.getValue("proxykey156"));
-            ((Collection<java.lang.Object>)listeners).add(context.getValue("proxykey157"));
+            listeners.add(context.getValue("proxykey70"));
+            listeners.add(context.getValue("proxykey156"));
+            listeners.add(context.getValue("proxykey157"));
             java.lang.Object container = context.getValue("proxykey158");
-            context.putValue("proxykey140", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)container, (java.util.List)listeners));
+            context.putValue("proxykey140", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)container, listeners));
         } catch (java.lang.Throwable t) {
             throw rethrow(t);
         }

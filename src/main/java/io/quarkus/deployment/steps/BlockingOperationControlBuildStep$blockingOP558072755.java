@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements io.quarkus.runtime.StartupTask {
     
@@ -14,8 +13,8 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements io
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
         io.quarkus.runtime.BlockingOperationRecorder recorder = new io.quarkus.runtime.BlockingOperationRecorder();
         java.util.ArrayList detectors = new ArrayList(1);
-        ((Collection<java.lang.Object>)detectors).add(context.getValue("proxykey155"));
-        recorder.control((java.util.List)detectors);
+        detectors.add(context.getValue("proxykey155"));
+        recorder.control(detectors);
     }
     
     public java.lang.Object[] $quarkus$createArray() {

@@ -1,6 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import java.util.Collection;
 import java.util.HashSet;
 
 public class HibernateOrmProcessor$build627231927 implements io.quarkus.runtime.StartupTask {
@@ -15,7 +14,7 @@ public class HibernateOrmProcessor$build627231927 implements io.quarkus.runtime.
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
         io.quarkus.hibernate.orm.runtime.JPAConfigSupport support = new io.quarkus.hibernate.orm.runtime.JPAConfigSupport();
         java.util.HashSet names = new HashSet();
-        ((Collection<java.lang.String>)names).add("<default>");
+        names.add("<default>");
         support.persistenceUnitNames = names;
         context.putValue("proxykey80", recorder.jpaConfigSupportSupplier(support));
     }

@@ -13,7 +13,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
-        recorder.setupPersistenceProvider(Config.HibernateOrmRuntimeConfig, (java.util.Map)new HashMap());
+        recorder.setupPersistenceProvider(Config.HibernateOrmRuntimeConfig, new HashMap());
     }
     
     public java.lang.Object[] $quarkus$createArray() {

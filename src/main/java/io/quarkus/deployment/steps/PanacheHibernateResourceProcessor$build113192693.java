@@ -13,8 +13,8 @@ public class PanacheHibernateResourceProcessor$build113192693 implements io.quar
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
         io.quarkus.hibernate.orm.panache.runtime.PanacheHibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.panache.runtime.PanacheHibernateOrmRecorder();
         java.util.HashMap entityToPersistenceUnit = new HashMap();
-        ((java.util.Map<java.lang.String, java.lang.String>)entityToPersistenceUnit).put("org.kie.kogito.persistence.postgresql.model.CacheEntity", "<default>");
-        recorder.setEntityToPersistenceUnit((java.util.Map)entityToPersistenceUnit);
+        entityToPersistenceUnit.put("org.kie.kogito.persistence.postgresql.model.CacheEntity", "<default>");
+        recorder.setEntityToPersistenceUnit(entityToPersistenceUnit);
     }
     
     public java.lang.Object[] $quarkus$createArray() {

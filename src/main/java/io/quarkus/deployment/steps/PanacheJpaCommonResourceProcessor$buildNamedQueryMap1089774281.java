@@ -14,10 +14,10 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 impl
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
         io.quarkus.hibernate.orm.panache.common.runtime.PanacheHibernateRecorder recorder = new io.quarkus.hibernate.orm.panache.common.runtime.PanacheHibernateRecorder();
         java.util.HashMap namedQueries = new HashMap();
-        ((java.util.Map<java.lang.String, java.lang.Object>)namedQueries).put("org.kie.kogito.persistence.postgresql.model.CacheEntity", new HashSet());
-        ((java.util.Map<java.lang.String, java.lang.Object>)namedQueries).put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", new HashSet());
-        ((java.util.Map<java.lang.String, java.lang.Object>)namedQueries).put("io.quarkus.hibernate.orm.panache.PanacheEntity", new HashSet());
-        recorder.setNamedQueryMap((java.util.Map)namedQueries);
+        namedQueries.put("org.kie.kogito.persistence.postgresql.model.CacheEntity", new HashSet());
+        namedQueries.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", new HashSet());
+        namedQueries.put("io.quarkus.hibernate.orm.panache.PanacheEntity", new HashSet());
+        recorder.setNamedQueryMap(namedQueries);
     }
     
     public java.lang.Object[] $quarkus$createArray() {

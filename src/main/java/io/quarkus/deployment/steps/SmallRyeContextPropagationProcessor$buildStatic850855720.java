@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class SmallRyeContextPropagationProcessor$buildStatic850855720 implements io.quarkus.runtime.StartupTask {
     
@@ -14,12 +13,12 @@ public class SmallRyeContextPropagationProcessor$buildStatic850855720 implements
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
         io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
         java.util.ArrayList providers = new ArrayList(3);
-        ((Collection<java.lang.Object>)providers).add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
-        ((Collection<java.lang.Object>)providers).add(new io.quarkus.arc.runtime.context.ArcContextProvider());
-        ((Collection<java.lang.Object>)providers).add(new io.smallrye.context.jta.context.propagation.JtaContextProvider());
+        providers.add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
+        providers.add(new io.quarkus.arc.runtime.context.ArcContextProvider());
+        providers.add(new io.smallrye.context.jta.context.propagation.JtaContextProvider());
         java.util.ArrayList extensions = new ArrayList(1);
-        ((Collection<java.lang.Object>)extensions).add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-        recorder.configureStaticInit((java.util.List)providers, (java.util.List)extensions);
+        extensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
+        recorder.configureStaticInit(providers, extensions);
     }
     
     public java.lang.Object[] $quarkus$createArray() {

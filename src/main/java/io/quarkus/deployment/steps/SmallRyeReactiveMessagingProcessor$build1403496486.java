@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.quarkus.runtime.StartupTask {
     
@@ -16,13 +15,13 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder recorder = new io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder();
             java.util.ArrayList list = new java.util.ArrayList(4);
             io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration configuration = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
-            ((Collection<java.lang.String>)configuration.getIncoming()).add("kogito-tracing-decision");
+            configuration.getIncoming().add("kogito-tracing-decision");
             java.lang.Class[] paramTypes = new Class[1];
             paramTypes[0] = Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true, Thread.currentThread().getContextClassLoader());
             configuration.setParameterTypes(paramTypes);
             configuration.setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
             configuration.setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production.valueOf("NONE"));
-            configuration.setIngestedPayloadType((java.lang.reflect.Type) Class.forName("java.lang.String", true, Thread.currentThread().getContextClassLoader()));
+            configuration.setIngestedPayloadType(Class.forName("java.lang.String", true, Thread.currentThread().getContextClassLoader()));
             configuration.setMethodName("handleMessage");
             configuration.setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.valueOf("MESSAGE"));
             configuration.setUseBuilderTypes(false);
@@ -32,15 +31,15 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             configuration.setBeanId("9aa20fc95e940b6bb627e66f0fac4930b5226871");
             configuration.setReturnType(Class.forName("java.util.concurrent.CompletionStage", true, Thread.currentThread().getContextClassLoader()));
             configuration.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf("MANUAL"));
-            ((Collection<io.smallrye.reactive.messaging.MediatorConfiguration>)list).add(configuration);
+            list.add(configuration);
             io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration configuration$$1 = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
-            ((Collection<java.lang.String>)configuration$$1.getIncoming()).add("kogito-tracing-model");
+            configuration$$1.getIncoming().add("kogito-tracing-model");
             java.lang.Class[] paramTypes$$1 = new Class[1];
             paramTypes$$1[0] = Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true, Thread.currentThread().getContextClassLoader());
             configuration$$1.setParameterTypes(paramTypes$$1);
             configuration$$1.setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
             configuration$$1.setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production.valueOf("NONE"));
-            configuration$$1.setIngestedPayloadType((java.lang.reflect.Type) Class.forName("java.lang.String", true, Thread.currentThread().getContextClassLoader()));
+            configuration$$1.setIngestedPayloadType(Class.forName("java.lang.String", true, Thread.currentThread().getContextClassLoader()));
             configuration$$1.setMethodName("handleMessage");
             configuration$$1.setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.valueOf("MESSAGE"));
             configuration$$1.setUseBuilderTypes(false);
@@ -50,15 +49,15 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             configuration$$1.setBeanId("2bcc8f2395559cc6babdd21594fd934d1abfa237");
             configuration$$1.setReturnType(Class.forName("java.util.concurrent.CompletionStage", true, Thread.currentThread().getContextClassLoader()));
             configuration$$1.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf("MANUAL"));
-            ((Collection<io.smallrye.reactive.messaging.MediatorConfiguration>)list).add(configuration$$1);
+            list.add(configuration$$1);
             io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration configuration$$2 = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
-            ((Collection<java.lang.String>)configuration$$2.getIncoming()).add("trusty-explainability-result");
+            configuration$$2.getIncoming().add("trusty-explainability-result");
             java.lang.Class[] paramTypes$$2 = new Class[1];
             paramTypes$$2[0] = Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true, Thread.currentThread().getContextClassLoader());
             configuration$$2.setParameterTypes(paramTypes$$2);
             configuration$$2.setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
             configuration$$2.setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production.valueOf("NONE"));
-            configuration$$2.setIngestedPayloadType((java.lang.reflect.Type) Class.forName("java.lang.String", true, Thread.currentThread().getContextClassLoader()));
+            configuration$$2.setIngestedPayloadType(Class.forName("java.lang.String", true, Thread.currentThread().getContextClassLoader()));
             configuration$$2.setMethodName("handleMessage");
             configuration$$2.setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.valueOf("MESSAGE"));
             configuration$$2.setUseBuilderTypes(false);
@@ -68,7 +67,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             configuration$$2.setBeanId("a4356b4f031e426f608aa5ae9ad5baa5db31cc47");
             configuration$$2.setReturnType(Class.forName("java.util.concurrent.CompletionStage", true, Thread.currentThread().getContextClassLoader()));
             configuration$$2.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf("MANUAL"));
-            ((Collection<io.smallrye.reactive.messaging.MediatorConfiguration>)list).add(configuration$$2);
+            list.add(configuration$$2);
             io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration configuration$$3 = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
             configuration$$3.setOutgoing("trusty-explainability-request");
             configuration$$3.setParameterTypes(new java.lang.Class[0]);
@@ -83,11 +82,11 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             configuration$$3.setBeanId("5f7226188a0ab485cf6c7173e969c9ecff5f85f3");
             configuration$$3.setReturnType(Class.forName("org.reactivestreams.Publisher", true, Thread.currentThread().getContextClassLoader()));
             configuration$$3.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
-            ((Collection<io.smallrye.reactive.messaging.MediatorConfiguration>)list).add(configuration$$3);
+            list.add(configuration$$3);
             java.util.ArrayList emitters = new ArrayList();
             java.util.ArrayList channels = new ArrayList();
             java.util.ArrayList sinks = new ArrayList();
-            context.putValue("proxykey127", recorder.createContext((java.util.List)list, (java.util.List)emitters, (java.util.List)channels, (java.util.List)sinks));
+            context.putValue("proxykey127", recorder.createContext(list, emitters, channels, sinks));
         } catch (java.lang.Throwable t) {
             throw rethrow(t);
         }

@@ -5,7 +5,6 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class VertxProcessor$build609260703 implements StartupTask {
@@ -22,7 +21,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         Object vertxRuntimeValue = startupContext.getValue("proxykey44");
         LaunchMode normalRuntimeValue = LaunchMode.valueOf("NORMAL");
         Object shutdownContextRuntimeValue = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((Supplier) vertxRuntimeValue, (Map) vertxOptionsConsumerRuntimeValue, (LaunchMode) normalRuntimeValue, (ShutdownContext) shutdownContextRuntimeValue, (Map) metricsRuntimeValue);
+        recorder.configureVertx((Supplier) vertxRuntimeValue, vertxOptionsConsumerRuntimeValue, normalRuntimeValue, (ShutdownContext) shutdownContextRuntimeValue, metricsRuntimeValue);
         Object forceStartRuntimeValue = recorder.forceStart((Supplier) startupContext.getValue("proxykey44"));
         startupContext.putValue("proxykey113", forceStartRuntimeValue);
     }
