@@ -25,15 +25,15 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         java.util.ArrayList units = new ArrayList(1);
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized unit = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         unit.setPuName("<default>");
-        unit.setPuTransactionType(javax.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA"));
+        unit.setPuTransactionType(javax.persistence.spi.PersistenceUnitTransactionType.JTA);
         java.util.Properties properties = new java.util.Properties();
         properties.put("hibernate.order_by.default_null_ordering", "none");
-        properties.put("javax.persistence.sharedCache.mode", javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
+        properties.put("javax.persistence.sharedCache.mode", javax.persistence.SharedCacheMode.ENABLE_SELECTIVE);
         properties.put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusPostgreSQL10Dialect");
         properties.put("hibernate.cache.use_query_cache", true);
         properties.put("hibernate.hbm2ddl.charset_name", "UTF-8");
         properties.put("hibernate.query.plan_cache_max_size", "2048");
-        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE"));
+        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", org.hibernate.id.SequenceMismatchStrategy.NONE);
         properties.put("hibernate.cache.use_reference_entries", true);
         properties.put("hibernate.cache.use_second_level_cache", true);
         properties.put("hibernate.discriminator.ignore_explicit_for_joined", "false");
@@ -42,7 +42,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         properties.put("javax.persistence.validation.mode", "CALLBACK");
         properties.put("hibernate.batch_fetch_style", "PADDED");
         unit.setPuProperties(properties);
-        unit.setMultitenancyStrategy(org.hibernate.MultiTenancyStrategy.valueOf("NONE"));
+        unit.setMultitenancyStrategy(org.hibernate.MultiTenancyStrategy.NONE);
         unit.setReactive(false);
         unit.setPuUseQuotedIdentifiers(false);
         unit.setFromPersistenceXml(false);
@@ -58,7 +58,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         java.util.HashSet classDescriptors = new HashSet();
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         descriptor.setName("org.kie.kogito.persistence.postgresql.model.CacheEntity");
         classDescriptors.add(descriptor);
         scanner.setClassDescriptors(classDescriptors);

@@ -10,7 +10,7 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements io.quark
     
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.NORMAL;
         recorder.handleLifecycleEvents((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), mode, false);
     }
     

@@ -13,7 +13,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
     
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
         io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(new io.quarkus.runtime.RuntimeValue(Config.ConsoleRuntimeConfig));
-        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.NORMAL;
         recorder.initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig, false, null, new ArrayList(), new ArrayList(), new ArrayList(), null, mode);
     }
     

@@ -14,7 +14,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
         io.quarkus.runtime.ThreadPoolConfig config = Config.ThreadPoolConfig;
         io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(config);
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.NORMAL;
         java.lang.Object threadFactory = context.getValue("proxykey9");
         java.lang.Object contextHandler = context.getValue("proxykey11");
         context.putValue("proxykey35", recorder.setupRunTime((io.quarkus.runtime.ShutdownContext)shutdownContext, mode, (java.util.concurrent.ThreadFactory)threadFactory, (org.jboss.threads.ContextHandler)contextHandler));

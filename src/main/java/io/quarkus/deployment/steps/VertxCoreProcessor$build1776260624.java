@@ -16,7 +16,7 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = Config.VertxConfiguration;
         java.util.ArrayList handlers = new ArrayList();
-        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.NORMAL;
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object executor = context.getValue("proxykey35");
         context.putValue("proxykey44", recorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext)shutdownContext, handlers, (java.util.concurrent.ExecutorService)executor));

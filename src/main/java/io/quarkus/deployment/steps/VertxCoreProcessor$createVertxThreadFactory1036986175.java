@@ -10,7 +10,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements io
     
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        context.putValue("proxykey9", recorder.createThreadFactory(io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+        context.putValue("proxykey9", recorder.createThreadFactory(io.quarkus.runtime.LaunchMode.NORMAL));
     }
     
     public java.lang.Object[] $quarkus$createArray() {

@@ -59,7 +59,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Object vertxRuntimeValue = startupContext.getValue("proxykey44");
         Object routerRuntimeValue = startupContext.getValue("proxykey75");
         Object mutinyRouterRuntimeValue = startupContext.getValue("proxykey76");
-        LaunchMode normalRuntimeValue = LaunchMode.valueOf("NORMAL");
+        LaunchMode normalRuntimeValue = LaunchMode.NORMAL;
         Object executorRuntimeValue = startupContext.getValue("proxykey35");
         recorder.finalizeRouter((BeanContainer) beanContainerRuntimeValue, (Consumer) consumerRuntimeValue,
                 appFilterBuildItemRuntimeValue, (Supplier) vertxRuntimeValue,

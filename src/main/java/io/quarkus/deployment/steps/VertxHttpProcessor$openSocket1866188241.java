@@ -28,7 +28,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             java.util.ArrayList filterContextsRuntimeValue = new java.util.ArrayList();
             Object vertxRuntimeValue = startupContext.getValue("proxykey44");
             Object shutdownContextRuntimeValue = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-            LaunchMode normalRuntimeValue = LaunchMode.valueOf("NORMAL");
+            LaunchMode normalRuntimeValue = LaunchMode.NORMAL;
             Object supplierRuntimeValue = startupContext.getValue("proxykey20");
             recorder.startServer((Supplier) vertxRuntimeValue,
                     (ShutdownContext) shutdownContextRuntimeValue, normalRuntimeValue, false, true,

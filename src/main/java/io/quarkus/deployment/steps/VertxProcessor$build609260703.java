@@ -19,7 +19,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         java.util.HashMap vertxOptionsConsumerRuntimeValue = new java.util.HashMap();
         java.util.HashMap metricsRuntimeValue = new java.util.HashMap();
         Object vertxRuntimeValue = startupContext.getValue("proxykey44");
-        LaunchMode normalRuntimeValue = LaunchMode.valueOf("NORMAL");
+        LaunchMode normalRuntimeValue = LaunchMode.NORMAL;
         Object shutdownContextRuntimeValue = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         recorder.configureVertx((Supplier) vertxRuntimeValue, vertxOptionsConsumerRuntimeValue, normalRuntimeValue, (ShutdownContext) shutdownContextRuntimeValue, metricsRuntimeValue);
         Object forceStartRuntimeValue = recorder.forceStart((Supplier) startupContext.getValue("proxykey44"));
