@@ -25,10 +25,8 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
 
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
 
-        // initializer
         HttpSecurityRecorder recorder = new HttpSecurityRecorder(httpConfigurationValue, buildTimeConfig);
 
-        // invoke
         Object basicAuth = recorder.setupBasicAuth(
                 Config.HttpBuildTimeConfig);
 

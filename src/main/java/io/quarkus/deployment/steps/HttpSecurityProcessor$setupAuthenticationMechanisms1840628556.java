@@ -28,16 +28,13 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     public void deploy_0(StartupContext context, Object[] proxies) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
 
-        // initializer
         RuntimeValue httpConfigurationValue = new RuntimeValue();
         HttpSecurityRecorder recorder = new HttpSecurityRecorder(httpConfigurationValue, buildTimeConfig);
 
-        // invoke
         Object mechanismHandler = recorder.authenticationMechanismHandler(true);
 
         context.putValue("proxykey67", mechanismHandler);
 
-        // invoke
         Object permissionCheckHandler = recorder.permissionCheckHandler();
 
         context.putValue("proxykey68", permissionCheckHandler);
@@ -46,37 +43,30 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
 
         Map policies = new HashMap();
 
-        // initializer
         SupplierImpl authenticatedSupplier = new SupplierImpl();
 
-        // initializer
         AuthenticatedHttpSecurityPolicy authenticatedPolicy = new AuthenticatedHttpSecurityPolicy();
 
         authenticatedSupplier.setValue(authenticatedPolicy);
 
         policies.put("authenticated", authenticatedSupplier);
 
-        // initializer
         SupplierImpl denySupplier = new SupplierImpl();
 
-        // initializer
         DenySecurityPolicy denyPolicy = new DenySecurityPolicy();
 
         denySupplier.setValue(denyPolicy);
 
         policies.put("deny", denySupplier);
 
-        // initializer
         SupplierImpl permitSupplier = new SupplierImpl();
 
-        // initializer
         PermitSecurityPolicy permitPolicy = new PermitSecurityPolicy();
 
         permitSupplier.setValue(permitPolicy);
 
         policies.put("permit", permitSupplier);
 
-        // invoke
         Object permissions = recorder.initPermissions(permissionsConfig,
                 policies);
 

@@ -19,7 +19,6 @@ public class MutinyProcessor$runtimeInit1313183820 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] proxies) {
-        // initializer
         MutinyInfrastructure infrastructure = new MutinyInfrastructure();
 
         Object executor = context.getValue("proxykey35");

@@ -19,10 +19,8 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] proxies) {
-        // initializer
         OidcRecorder recorder = new OidcRecorder();
 
-        // invoke
         Object tokenCache = recorder
                 .setupTokenCache(Config.OidcConfig, (Supplier) context.getValue("proxykey44"));
 

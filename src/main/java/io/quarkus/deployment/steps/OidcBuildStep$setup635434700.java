@@ -21,10 +21,8 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] proxies) {
-        // initializer
         OidcRecorder recorder = new OidcRecorder();
 
-        // invoke
         Object setupResult = recorder.setup((OidcConfig) Config.OidcConfig,
                 (Supplier) context.getValue("proxykey44"),
                 (TlsConfig) Config.TlsConfig);

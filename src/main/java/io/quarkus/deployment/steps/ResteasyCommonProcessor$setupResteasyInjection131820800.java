@@ -16,10 +16,8 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
     }
 
     public void deploy_0(StartupContext context, Object[] proxies) {
-        // initializer
         ResteasyInjectorFactoryRecorder recorder = new ResteasyInjectorFactoryRecorder();
 
-        // invoke
         Object injectorFactory = recorder.setup();
 
         context.putValue("proxykey144", injectorFactory);

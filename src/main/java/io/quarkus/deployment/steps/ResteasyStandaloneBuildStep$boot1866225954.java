@@ -28,21 +28,18 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
 
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
 
-        // initializer
         ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(httpConfigurationValue);
 
         ResteasyVertxConfig vertxConfig = new ResteasyVertxConfig();
 
         vertxConfig.responseBufferSize = 8191;
 
-        // invoke
         Object requestHandler = recorder.vertxRequestHandler((Supplier) context.getValue("proxykey44"),
                 (Executor) context.getValue("proxykey35"),
                 vertxConfig);
 
         context.putValue("proxykey150", requestHandler);
 
-        // invoke
         recorder.start((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 false);
 

@@ -24,19 +24,16 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     public void deploy_0(StartupContext context, Object[] proxies) {
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 
-        // initializer
         ShutdownRecorder recorder = new ShutdownRecorder(shutdownConfig);
 
         List listeners = new ArrayList(2);
 
-        // addition
         ShutdownReadinessListener readinessListener = new ShutdownReadinessListener();
 
         listeners.add(readinessListener);
 
         listeners.add(context.getValue("proxykey154"));
 
-        // invoke
         recorder.setListeners(listeners);
 
     }

@@ -19,7 +19,6 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     }
 
     public void deploy_0(StartupContext context, Object[] proxies) {
-        // initializer
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
 
         Object executor = context.getValue("proxykey35");
@@ -29,7 +28,6 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
         recorder.configureRuntime((ExecutorService) executor,
                 (ShutdownContext) shutdownContext);
 
-        // invoke
         Object managedExecutor = recorder
                 .initializeManagedExecutor((ExecutorService) context.getValue("proxykey35"));
 

@@ -23,15 +23,12 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
 
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
 
-        // initializer
         OpenApiRecorder recorder = new OpenApiRecorder(httpConfigurationValue);
 
-        // invoke
         Object securityFilterSupplier = recorder.autoSecurityFilterSupplier(null);
 
         context.putValue("proxykey85", securityFilterSupplier);
 
-        // invoke
         Object handler = recorder
                 .handler(Config.OpenApiRuntimeConfig);
 
