@@ -39,8 +39,6 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
 
         context.putValue("proxykey68", permissionCheckHandler);
 
-        HttpBuildTimeConfig permissionsConfig = Config.HttpBuildTimeConfig;
-
         Map policies = new HashMap();
 
         SupplierImpl authenticatedSupplier = new SupplierImpl();
@@ -67,7 +65,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
 
         policies.put("permit", permitSupplier);
 
-        Object permissions = recorder.initPermissions(permissionsConfig,
+        Object permissions = recorder.initPermissions(buildTimeConfig,
                 policies);
 
         context.putValue("proxykey70", permissions);

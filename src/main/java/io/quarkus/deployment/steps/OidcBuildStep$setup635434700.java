@@ -1,10 +1,8 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.oidc.runtime.OidcConfig;
 import io.quarkus.oidc.runtime.OidcRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.TlsConfig;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.function.Supplier;
@@ -23,9 +21,9 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] proxies) {
         OidcRecorder recorder = new OidcRecorder();
 
-        Object setupResult = recorder.setup((OidcConfig) Config.OidcConfig,
+        Object setupResult = recorder.setup(Config.OidcConfig,
                 (Supplier) context.getValue("proxykey44"),
-                (TlsConfig) Config.TlsConfig);
+                Config.TlsConfig);
 
         context.putValue("proxykey57", setupResult);
 
